@@ -11,7 +11,7 @@ import io.appmetrica.analytics.push.provider.api.PushServiceExecutionRestriction
  * duration, or 0 when none is requested.
  */
 public final class I1 implements E {
-    @Override // io.appmetrica.analytics.push.impl.E
+    @Override
     public final long a(Context context, Bundle bundle) {
         Long delay;
         long min;

@@ -30,7 +30,7 @@ public final class I1 implements E {
             String transport = bundle.getString("io.appmetrica.analytics.push.extra.TRANSPORT", "unknown");
             U1 holder = p.a(context).d;
             if (holder != null) {
-                PushServiceController pushServiceController = (PushServiceController) holder.b.get(transport);
+                PushServiceController pushServiceController = holder.b.get(transport);
                 if (pushServiceController != null) {
                     PushServiceExecutionRestrictions restrictions = pushServiceController.getExecutionRestrictions();
                     if (restrictions != null) {

@@ -17,10 +17,9 @@ public final class I1 implements E {
         long min;
         Long maxDuration;
         Long restrictionSeconds = null;
-        Long rawDelay = Long.valueOf(bundle.getLong("io.appmetrica.analytics.push.extra.MIN_PROCESSING_DELAY", -1L));
-        long longValue = rawDelay.longValue();
+        long rawDelay = bundle.getLong("io.appmetrica.analytics.push.extra.MIN_PROCESSING_DELAY", -1L);
         // A negative delay means no delay was requested
-        if (longValue >= 0) {
+        if (rawDelay >= 0) {
             delay = rawDelay;
         } else {
             delay = null;
